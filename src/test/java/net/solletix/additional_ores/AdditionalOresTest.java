@@ -2,12 +2,15 @@ package net.solletix.additional_ores;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DropExperienceBlock;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.solletix.additional_ores.item.ModArmorMaterials;
 import net.solletix.additional_ores.item.ModCreativeModeTab;
 import net.solletix.additional_ores.item.ModItems;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,5 +48,14 @@ class AdditionalOresTest {
         for (String name : new String[] {"cosmic_ingot", "titan", "cobalt", "iridium"}) {
             assertSame(ModCreativeModeTab.TAB_MORE_ORES, ForgeRegistries.ITEMS.entries.get("additional_ores:" + name).properties.tab);
         }
+    }
+
+    @Test
+    void armorPiecesFollowTheSlotOrderAndRepairWithTheirOwnItem() {
+        ArmorItem boots = (ArmorItem) ForgeRegistries.ITEMS.entries.get("additional_ores:cosmic_boots");
+        ArmorItem helmet = (ArmorItem) ForgeRegistries.ITEMS.entries.get("additional_ores:cosmic_helmet");
+        assertEquals(List.of(546, 3, 462, 3), List.of(boots.material.m_7366_(boots.slot), boots.material.m_7365_(boots.slot),
+                helmet.material.m_7366_(helmet.slot), helmet.material.m_7365_(helmet.slot)));
+        assertSame(ModItems.TITAN.get(), ModArmorMaterials.TITAN.m_6230_().items()[0]);
     }
 }
