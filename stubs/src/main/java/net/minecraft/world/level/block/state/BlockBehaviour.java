@@ -9,11 +9,11 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
     public static class Properties {
-        public float destroyTime, explosionResistance;
+        public float destroyTime;
         public boolean requiresCorrectToolForDrops;
 
         public static Properties m_60939_(Material material) { return new Properties(); }
-        public Properties m_60978_(float strength) { destroyTime = explosionResistance = strength; return this; }
+        public Properties m_60978_(float strength) { destroyTime = strength; return this; }
         public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
     }
 }
